@@ -66,8 +66,8 @@ public class SpartanWeaponryAquaculture extends SpartanAddon {
         @Override
         public String getDescription() {
             // Shows the bonus as a percentage over base damage; with magnitude 1.5 this gives 1.5
-            // * 100 - 100 = 50, printed as "+50".
-            return String.format(Locale.US, "+%d more damage to underwater enemies", (int) (magnitude * 100 - 100));
+            // * 100 - 100 = 50, printed as "+50%".
+            return String.format(Locale.US, "+%d%% more damage to underwater enemies", (int) (magnitude * 100 - 100));
         }
 
         @Override
