@@ -24,15 +24,13 @@ public abstract class ThrowingWeaponEntityMixin {
     private float modifyWaterInertia(float constant) {
         ThrowingWeaponEntity entity = self();
 
-        // Only a true result is ever stored, so for non-neptunium throws the main-hand item is
-        // checked again on every tick.
+        // Decide once per throw, from the shooter's main-hand item, whether it ignores water drag
         if (!entity.getPersistentData().m_128441_("neptune_strike")) {
             if (entity.m_19749_() instanceof LivingEntity shooter) {
                 ItemStack weapon = shooter.m_21205_();
 
-                if (weapon.m_41720_() instanceof ThrowingWeaponItem item && item.m_5524_().contains("neptunium")) {
-                    entity.getPersistentData().m_128379_("neptune_strike", true);
-                }
+                entity.getPersistentData().m_128379_("neptune_strike",
+                        weapon.m_41720_() instanceof ThrowingWeaponItem item && item.m_5524_().contains("neptunium"));
             }
         }
 
