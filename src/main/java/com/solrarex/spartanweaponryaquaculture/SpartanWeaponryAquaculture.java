@@ -101,9 +101,9 @@ public class SpartanWeaponryAquaculture extends SpartanAddon {
     public static final List<SpartanMaterial> MATERIALS = new ArrayList<>();
 
     @SafeVarargs
-    private static SpartanMaterial material(String Name, Tier tier, TagKey<Item> repairTag,
+    private static SpartanMaterial material(String name, Tier tier, TagKey<Item> repairTag,
             RegistryObject<WeaponTrait>... traits) {
-        SpartanMaterial material = new SpartanMaterial(Name, MODID, tier, repairTag, traits);
+        SpartanMaterial material = new SpartanMaterial(name, MODID, tier, repairTag, traits);
         MATERIALS.add(material);
         return material;
     }
