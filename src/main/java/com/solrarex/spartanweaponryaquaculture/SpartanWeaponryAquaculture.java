@@ -90,7 +90,7 @@ public class SpartanWeaponryAquaculture extends SpartanAddon {
         public String getDescription() {
             // Has no damage hook of its own; its effect comes from the arrow and throwing-weapon
             // mixins that remove water drag.
-            return String.format(Locale.US, "Projectiles travel normally underwater");
+            return "Projectiles travel normally underwater";
         }
     }.setRanged().setThrowing());
 
