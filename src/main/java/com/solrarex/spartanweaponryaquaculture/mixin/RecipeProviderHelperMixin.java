@@ -14,10 +14,6 @@ import org.spongepowered.asm.mixin.Overwrite;
 
 @Mixin(RecipeProviderHelper.class)
 public class RecipeProviderHelperMixin {
-    private RecipeProviderHelper self() {
-        return (RecipeProviderHelper) (Object) this;
-    }
-
     /**
      * Replaces the five-argument overloads so that they forward to the six-argument versions with
      * an empty final string.
